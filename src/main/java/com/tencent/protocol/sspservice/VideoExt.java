@@ -7,7 +7,6 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireField;
-import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 import java.util.List;
@@ -231,13 +230,13 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
             VideoExtBuilder builder = new VideoExtBuilder();
             // This token is returned to the reader when the end is reached. Keep the two calls
             // paired.
-            long token = reader.e();
+            long token = reader.beginMessage();
             while (true) {
-                int nextTag = reader.i();
+                int nextTag = reader.nextTag();
                 // -1 marks the end of this message's bytes. Unknown fields are attached only then,
                 // before build.
                 if (nextTag == -1) {
-                    builder.addUnknownFields(reader.g(token));
+                    builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
                     return builder.build();
                 }
                 switch (nextTag) {
