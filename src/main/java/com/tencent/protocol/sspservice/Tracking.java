@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 import java.util.List;
@@ -52,23 +53,23 @@ public final class Tracking extends Message<Tracking, Tracking.TrackingBuilder> 
 
     public Tracking(List<String> imp_track_urls2, List<String> click_track_urls2, List<String> download_track_urls2, List<String> install_track_urls2, List<String> close_track_urls2, List<String> play_track_urls2, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.imp_track_urls = Internal.q("imp_track_urls", imp_track_urls2);
-        this.click_track_urls = Internal.q("click_track_urls", click_track_urls2);
-        this.download_track_urls = Internal.q("download_track_urls", download_track_urls2);
-        this.install_track_urls = Internal.q("install_track_urls", install_track_urls2);
-        this.close_track_urls = Internal.q("close_track_urls", close_track_urls2);
-        this.play_track_urls = Internal.q("play_track_urls", play_track_urls2);
+        this.imp_track_urls = Internal.immutableCopyOf("imp_track_urls", imp_track_urls2);
+        this.click_track_urls = Internal.immutableCopyOf("click_track_urls", click_track_urls2);
+        this.download_track_urls = Internal.immutableCopyOf("download_track_urls", download_track_urls2);
+        this.install_track_urls = Internal.immutableCopyOf("install_track_urls", install_track_urls2);
+        this.close_track_urls = Internal.immutableCopyOf("close_track_urls", close_track_urls2);
+        this.play_track_urls = Internal.immutableCopyOf("play_track_urls", play_track_urls2);
     }
 
     @Override
     public TrackingBuilder newBuilder() {
         TrackingBuilder builder = new TrackingBuilder();
-        builder.impTrackUrls = Internal.i(this.imp_track_urls);
-        builder.clickTrackUrls = Internal.i(this.click_track_urls);
-        builder.downloadTrackUrls = Internal.i(this.download_track_urls);
-        builder.installTrackUrls = Internal.i(this.install_track_urls);
-        builder.closeTrackUrls = Internal.i(this.close_track_urls);
-        builder.playTrackUrls = Internal.i(this.play_track_urls);
+        builder.impTrackUrls = Internal.copyOf(this.imp_track_urls);
+        builder.clickTrackUrls = Internal.copyOf(this.click_track_urls);
+        builder.downloadTrackUrls = Internal.copyOf(this.download_track_urls);
+        builder.installTrackUrls = Internal.copyOf(this.install_track_urls);
+        builder.closeTrackUrls = Internal.copyOf(this.close_track_urls);
+        builder.playTrackUrls = Internal.copyOf(this.play_track_urls);
         builder.addUnknownFields(unknownFields());
         return builder;
     }
@@ -110,27 +111,27 @@ public final class Tracking extends Message<Tracking, Tracking.TrackingBuilder> 
         // Only non-empty lists are printed, and each one starts with ", ".
         if (!this.imp_track_urls.isEmpty()) {
             builder.append(", imp_track_urls=");
-            builder.append(Internal.A(this.imp_track_urls));
+            builder.append(Internal.sanitize(this.imp_track_urls));
         }
         if (!this.click_track_urls.isEmpty()) {
             builder.append(", click_track_urls=");
-            builder.append(Internal.A(this.click_track_urls));
+            builder.append(Internal.sanitize(this.click_track_urls));
         }
         if (!this.download_track_urls.isEmpty()) {
             builder.append(", download_track_urls=");
-            builder.append(Internal.A(this.download_track_urls));
+            builder.append(Internal.sanitize(this.download_track_urls));
         }
         if (!this.install_track_urls.isEmpty()) {
             builder.append(", install_track_urls=");
-            builder.append(Internal.A(this.install_track_urls));
+            builder.append(Internal.sanitize(this.install_track_urls));
         }
         if (!this.close_track_urls.isEmpty()) {
             builder.append(", close_track_urls=");
-            builder.append(Internal.A(this.close_track_urls));
+            builder.append(Internal.sanitize(this.close_track_urls));
         }
         if (!this.play_track_urls.isEmpty()) {
             builder.append(", play_track_urls=");
-            builder.append(Internal.A(this.play_track_urls));
+            builder.append(Internal.sanitize(this.play_track_urls));
         }
         // Replaces the first ", " with the type name. With only play_track_urls set, this gives
         // "Tracking{play_track_urls=...}". With every list empty there is nothing to cut, and the
@@ -142,12 +143,12 @@ public final class Tracking extends Message<Tracking, Tracking.TrackingBuilder> 
         /**
          * These lists must stay mutable, because decode appends to them one element at a time.
          */
-        public List<String> clickTrackUrls = Internal.v();
-        public List<String> closeTrackUrls = Internal.v();
-        public List<String> downloadTrackUrls = Internal.v();
-        public List<String> impTrackUrls = Internal.v();
-        public List<String> installTrackUrls = Internal.v();
-        public List<String> playTrackUrls = Internal.v();
+        public List<String> clickTrackUrls = Internal.newMutableList();
+        public List<String> closeTrackUrls = Internal.newMutableList();
+        public List<String> downloadTrackUrls = Internal.newMutableList();
+        public List<String> impTrackUrls = Internal.newMutableList();
+        public List<String> installTrackUrls = Internal.newMutableList();
+        public List<String> playTrackUrls = Internal.newMutableList();
 
         @Override
         public Tracking build() {

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
 import java.util.List;
@@ -66,15 +67,15 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
      */
     public VideoExt(List<String> start_track_urls2, List<String> quarter_track_urls2, List<String> half_track_urls2, List<String> three_quarter_track_urls2, List<String> pause_track_urls2, List<String> resume_track_urls2, List<String> complete_track_urls2, List<String> close_track_urls2, List<String> reward_track_urls2, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.start_track_urls = Internal.q("start_track_urls", start_track_urls2);
-        this.quarter_track_urls = Internal.q("quarter_track_urls", quarter_track_urls2);
-        this.half_track_urls = Internal.q("half_track_urls", half_track_urls2);
-        this.three_quarter_track_urls = Internal.q("three_quarter_track_urls", three_quarter_track_urls2);
-        this.pause_track_urls = Internal.q("pause_track_urls", pause_track_urls2);
-        this.resume_track_urls = Internal.q("resume_track_urls", resume_track_urls2);
-        this.complete_track_urls = Internal.q("complete_track_urls", complete_track_urls2);
-        this.close_track_urls = Internal.q("close_track_urls", close_track_urls2);
-        this.reward_track_urls = Internal.q("reward_track_urls", reward_track_urls2);
+        this.start_track_urls = Internal.immutableCopyOf("start_track_urls", start_track_urls2);
+        this.quarter_track_urls = Internal.immutableCopyOf("quarter_track_urls", quarter_track_urls2);
+        this.half_track_urls = Internal.immutableCopyOf("half_track_urls", half_track_urls2);
+        this.three_quarter_track_urls = Internal.immutableCopyOf("three_quarter_track_urls", three_quarter_track_urls2);
+        this.pause_track_urls = Internal.immutableCopyOf("pause_track_urls", pause_track_urls2);
+        this.resume_track_urls = Internal.immutableCopyOf("resume_track_urls", resume_track_urls2);
+        this.complete_track_urls = Internal.immutableCopyOf("complete_track_urls", complete_track_urls2);
+        this.close_track_urls = Internal.immutableCopyOf("close_track_urls", close_track_urls2);
+        this.reward_track_urls = Internal.immutableCopyOf("reward_track_urls", reward_track_urls2);
     }
 
     /**
@@ -84,15 +85,15 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
     @Override
     public VideoExtBuilder newBuilder() {
         VideoExtBuilder builder = new VideoExtBuilder();
-        builder.startTrackUrls = Internal.i(this.start_track_urls);
-        builder.quarterTrackUrls = Internal.i(this.quarter_track_urls);
-        builder.halfTrackUrls = Internal.i(this.half_track_urls);
-        builder.threeQuarterTrackUrls = Internal.i(this.three_quarter_track_urls);
-        builder.pauseTrackUrls = Internal.i(this.pause_track_urls);
-        builder.resumeTrackUrls = Internal.i(this.resume_track_urls);
-        builder.completeTrackUrls = Internal.i(this.complete_track_urls);
-        builder.closeTrackUrls = Internal.i(this.close_track_urls);
-        builder.rewardTrackUrls = Internal.i(this.reward_track_urls);
+        builder.startTrackUrls = Internal.copyOf(this.start_track_urls);
+        builder.quarterTrackUrls = Internal.copyOf(this.quarter_track_urls);
+        builder.halfTrackUrls = Internal.copyOf(this.half_track_urls);
+        builder.threeQuarterTrackUrls = Internal.copyOf(this.three_quarter_track_urls);
+        builder.pauseTrackUrls = Internal.copyOf(this.pause_track_urls);
+        builder.resumeTrackUrls = Internal.copyOf(this.resume_track_urls);
+        builder.completeTrackUrls = Internal.copyOf(this.complete_track_urls);
+        builder.closeTrackUrls = Internal.copyOf(this.close_track_urls);
+        builder.rewardTrackUrls = Internal.copyOf(this.reward_track_urls);
         builder.addUnknownFields(unknownFields());
         return builder;
     }
@@ -132,39 +133,39 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
         StringBuilder builder = new StringBuilder();
         if (!this.start_track_urls.isEmpty()) {
             builder.append(", start_track_urls=");
-            builder.append(Internal.A(this.start_track_urls));
+            builder.append(Internal.sanitize(this.start_track_urls));
         }
         if (!this.quarter_track_urls.isEmpty()) {
             builder.append(", quarter_track_urls=");
-            builder.append(Internal.A(this.quarter_track_urls));
+            builder.append(Internal.sanitize(this.quarter_track_urls));
         }
         if (!this.half_track_urls.isEmpty()) {
             builder.append(", half_track_urls=");
-            builder.append(Internal.A(this.half_track_urls));
+            builder.append(Internal.sanitize(this.half_track_urls));
         }
         if (!this.three_quarter_track_urls.isEmpty()) {
             builder.append(", three_quarter_track_urls=");
-            builder.append(Internal.A(this.three_quarter_track_urls));
+            builder.append(Internal.sanitize(this.three_quarter_track_urls));
         }
         if (!this.pause_track_urls.isEmpty()) {
             builder.append(", pause_track_urls=");
-            builder.append(Internal.A(this.pause_track_urls));
+            builder.append(Internal.sanitize(this.pause_track_urls));
         }
         if (!this.resume_track_urls.isEmpty()) {
             builder.append(", resume_track_urls=");
-            builder.append(Internal.A(this.resume_track_urls));
+            builder.append(Internal.sanitize(this.resume_track_urls));
         }
         if (!this.complete_track_urls.isEmpty()) {
             builder.append(", complete_track_urls=");
-            builder.append(Internal.A(this.complete_track_urls));
+            builder.append(Internal.sanitize(this.complete_track_urls));
         }
         if (!this.close_track_urls.isEmpty()) {
             builder.append(", close_track_urls=");
-            builder.append(Internal.A(this.close_track_urls));
+            builder.append(Internal.sanitize(this.close_track_urls));
         }
         if (!this.reward_track_urls.isEmpty()) {
             builder.append(", reward_track_urls=");
-            builder.append(Internal.A(this.reward_track_urls));
+            builder.append(Internal.sanitize(this.reward_track_urls));
         }
         // Every printed part starts with ", ", which is swapped here for "VideoExt{". With no list
         // set, the result is "VideoExt{}".
@@ -176,15 +177,15 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
      * directly.
      */
     public static final class VideoExtBuilder extends Message.Builder<VideoExt, VideoExtBuilder> {
-        public List<String> closeTrackUrls = Internal.v();
-        public List<String> completeTrackUrls = Internal.v();
-        public List<String> halfTrackUrls = Internal.v();
-        public List<String> pauseTrackUrls = Internal.v();
-        public List<String> quarterTrackUrls = Internal.v();
-        public List<String> resumeTrackUrls = Internal.v();
-        public List<String> rewardTrackUrls = Internal.v();
-        public List<String> startTrackUrls = Internal.v();
-        public List<String> threeQuarterTrackUrls = Internal.v();
+        public List<String> closeTrackUrls = Internal.newMutableList();
+        public List<String> completeTrackUrls = Internal.newMutableList();
+        public List<String> halfTrackUrls = Internal.newMutableList();
+        public List<String> pauseTrackUrls = Internal.newMutableList();
+        public List<String> quarterTrackUrls = Internal.newMutableList();
+        public List<String> resumeTrackUrls = Internal.newMutableList();
+        public List<String> rewardTrackUrls = Internal.newMutableList();
+        public List<String> startTrackUrls = Internal.newMutableList();
+        public List<String> threeQuarterTrackUrls = Internal.newMutableList();
 
         @Override
         public VideoExt build() {
