@@ -47,18 +47,18 @@ public final class Tracking extends Message<Tracking, Tracking.TrackingBuilder> 
      * This form stores no unknown fields. All six parameters are List<String>, so arguments given
      * in the wrong order still compile. Pass them in tag order 1 to 6.
      */
-    public Tracking(List<String> imp_track_urls2, List<String> click_track_urls2, List<String> download_track_urls2, List<String> install_track_urls2, List<String> close_track_urls2, List<String> play_track_urls2) {
-        this(imp_track_urls2, click_track_urls2, download_track_urls2, install_track_urls2, close_track_urls2, play_track_urls2, ByteString.EMPTY);
+    public Tracking(List<String> imp_track_urls, List<String> click_track_urls, List<String> download_track_urls, List<String> install_track_urls, List<String> close_track_urls, List<String> play_track_urls) {
+        this(imp_track_urls, click_track_urls, download_track_urls, install_track_urls, close_track_urls, play_track_urls, ByteString.EMPTY);
     }
 
-    public Tracking(List<String> imp_track_urls2, List<String> click_track_urls2, List<String> download_track_urls2, List<String> install_track_urls2, List<String> close_track_urls2, List<String> play_track_urls2, ByteString unknownFields) {
+    public Tracking(List<String> imp_track_urls, List<String> click_track_urls, List<String> download_track_urls, List<String> install_track_urls, List<String> close_track_urls, List<String> play_track_urls, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.imp_track_urls = Internal.immutableCopyOf("imp_track_urls", imp_track_urls2);
-        this.click_track_urls = Internal.immutableCopyOf("click_track_urls", click_track_urls2);
-        this.download_track_urls = Internal.immutableCopyOf("download_track_urls", download_track_urls2);
-        this.install_track_urls = Internal.immutableCopyOf("install_track_urls", install_track_urls2);
-        this.close_track_urls = Internal.immutableCopyOf("close_track_urls", close_track_urls2);
-        this.play_track_urls = Internal.immutableCopyOf("play_track_urls", play_track_urls2);
+        this.imp_track_urls = Internal.immutableCopyOf("imp_track_urls", imp_track_urls);
+        this.click_track_urls = Internal.immutableCopyOf("click_track_urls", click_track_urls);
+        this.download_track_urls = Internal.immutableCopyOf("download_track_urls", download_track_urls);
+        this.install_track_urls = Internal.immutableCopyOf("install_track_urls", install_track_urls);
+        this.close_track_urls = Internal.immutableCopyOf("close_track_urls", close_track_urls);
+        this.play_track_urls = Internal.immutableCopyOf("play_track_urls", play_track_urls);
     }
 
     @Override

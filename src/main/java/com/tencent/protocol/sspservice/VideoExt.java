@@ -58,24 +58,24 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
      * Parameter order is tag order, not declaration order. All nine are List<String>, so a swapped
      * argument compiles and silently files URLs under the wrong event.
      */
-    public VideoExt(List<String> start_track_urls2, List<String> quarter_track_urls2, List<String> half_track_urls2, List<String> three_quarter_track_urls2, List<String> pause_track_urls2, List<String> resume_track_urls2, List<String> complete_track_urls2, List<String> close_track_urls2, List<String> reward_track_urls2) {
-        this(start_track_urls2, quarter_track_urls2, half_track_urls2, three_quarter_track_urls2, pause_track_urls2, resume_track_urls2, complete_track_urls2, close_track_urls2, reward_track_urls2, ByteString.EMPTY);
+    public VideoExt(List<String> start_track_urls, List<String> quarter_track_urls, List<String> half_track_urls, List<String> three_quarter_track_urls, List<String> pause_track_urls, List<String> resume_track_urls, List<String> complete_track_urls, List<String> close_track_urls, List<String> reward_track_urls) {
+        this(start_track_urls, quarter_track_urls, half_track_urls, three_quarter_track_urls, pause_track_urls, resume_track_urls, complete_track_urls, close_track_urls, reward_track_urls, ByteString.EMPTY);
     }
 
     /**
      * Same order as the form above, with the preserved unknown bytes last.
      */
-    public VideoExt(List<String> start_track_urls2, List<String> quarter_track_urls2, List<String> half_track_urls2, List<String> three_quarter_track_urls2, List<String> pause_track_urls2, List<String> resume_track_urls2, List<String> complete_track_urls2, List<String> close_track_urls2, List<String> reward_track_urls2, ByteString unknownFields) {
+    public VideoExt(List<String> start_track_urls, List<String> quarter_track_urls, List<String> half_track_urls, List<String> three_quarter_track_urls, List<String> pause_track_urls, List<String> resume_track_urls, List<String> complete_track_urls, List<String> close_track_urls, List<String> reward_track_urls, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
-        this.start_track_urls = Internal.immutableCopyOf("start_track_urls", start_track_urls2);
-        this.quarter_track_urls = Internal.immutableCopyOf("quarter_track_urls", quarter_track_urls2);
-        this.half_track_urls = Internal.immutableCopyOf("half_track_urls", half_track_urls2);
-        this.three_quarter_track_urls = Internal.immutableCopyOf("three_quarter_track_urls", three_quarter_track_urls2);
-        this.pause_track_urls = Internal.immutableCopyOf("pause_track_urls", pause_track_urls2);
-        this.resume_track_urls = Internal.immutableCopyOf("resume_track_urls", resume_track_urls2);
-        this.complete_track_urls = Internal.immutableCopyOf("complete_track_urls", complete_track_urls2);
-        this.close_track_urls = Internal.immutableCopyOf("close_track_urls", close_track_urls2);
-        this.reward_track_urls = Internal.immutableCopyOf("reward_track_urls", reward_track_urls2);
+        this.start_track_urls = Internal.immutableCopyOf("start_track_urls", start_track_urls);
+        this.quarter_track_urls = Internal.immutableCopyOf("quarter_track_urls", quarter_track_urls);
+        this.half_track_urls = Internal.immutableCopyOf("half_track_urls", half_track_urls);
+        this.three_quarter_track_urls = Internal.immutableCopyOf("three_quarter_track_urls", three_quarter_track_urls);
+        this.pause_track_urls = Internal.immutableCopyOf("pause_track_urls", pause_track_urls);
+        this.resume_track_urls = Internal.immutableCopyOf("resume_track_urls", resume_track_urls);
+        this.complete_track_urls = Internal.immutableCopyOf("complete_track_urls", complete_track_urls);
+        this.close_track_urls = Internal.immutableCopyOf("close_track_urls", close_track_urls);
+        this.reward_track_urls = Internal.immutableCopyOf("reward_track_urls", reward_track_urls);
     }
 
     /**
