@@ -86,7 +86,7 @@ public final class Tracking extends Message<Tracking, Tracking.TrackingBuilder> 
         // Unknown fields count toward equality, so messages with the same URLs but different
         // preserved bytes are not equal. Lists are compared in order, so the same URLs in another
         // order also differ.
-        return !unknownFields().equals(o.unknownFields()) || !this.imp_track_urls.equals(o.imp_track_urls) || !this.click_track_urls.equals(o.click_track_urls) || !this.download_track_urls.equals(o.download_track_urls) || !this.install_track_urls.equals(o.install_track_urls) || !this.close_track_urls.equals(o.close_track_urls) || !this.play_track_urls.equals(o.play_track_urls) ? false : true;
+        return unknownFields().equals(o.unknownFields()) && this.imp_track_urls.equals(o.imp_track_urls) && this.click_track_urls.equals(o.click_track_urls) && this.download_track_urls.equals(o.download_track_urls) && this.install_track_urls.equals(o.install_track_urls) && this.close_track_urls.equals(o.close_track_urls) && this.play_track_urls.equals(o.play_track_urls);
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class Tracking extends Message<Tracking, Tracking.TrackingBuilder> 
         // Each step multiplies by 37 and then adds the next hash: unknown fields first, then tags
         // 1 to 6. For hashes u, a and b this gives (u*37 + a)*37 + b, and overflow simply wraps. A
         // field added to equals must be added here too.
-        int hashCode = (((((((((((unknownFields().hashCode() * 37) + this.imp_track_urls.hashCode()) * 37) + this.click_track_urls.hashCode()) * 37) + this.download_track_urls.hashCode()) * 37) + this.install_track_urls.hashCode()) * 37) + this.close_track_urls.hashCode()) * 37) + this.play_track_urls.hashCode();
-        this.hashCode = hashCode;
-        return hashCode;
+        result = (((((((((((unknownFields().hashCode() * 37) + this.imp_track_urls.hashCode()) * 37) + this.click_track_urls.hashCode()) * 37) + this.download_track_urls.hashCode()) * 37) + this.install_track_urls.hashCode()) * 37) + this.close_track_urls.hashCode()) * 37) + this.play_track_urls.hashCode();
+        this.hashCode = result;
+        return result;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class Tracking extends Message<Tracking, Tracking.TrackingBuilder> 
         public int encodedSize(Tracking value) {
             // Must add up exactly what encode writes, tag by tag, plus the raw unknown bytes. If
             // the two disagree, the length prefix is wrong when this message is nested in another.
-            return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.imp_track_urls) + 0 + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.click_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.download_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.install_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(5, value.close_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(6, value.play_track_urls) + value.unknownFields().size();
+            return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.imp_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.click_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.download_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.install_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(5, value.close_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(6, value.play_track_urls) + value.unknownFields().size();
         }
 
         @Override

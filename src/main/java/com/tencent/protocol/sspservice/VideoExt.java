@@ -109,7 +109,7 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
         VideoExt o = (VideoExt) other;
         // Unknown fields count here, and every list is compared in order. A reordered list, or a
         // differing unknown byte, makes two messages unequal.
-        return !unknownFields().equals(o.unknownFields()) || !this.start_track_urls.equals(o.start_track_urls) || !this.quarter_track_urls.equals(o.quarter_track_urls) || !this.half_track_urls.equals(o.half_track_urls) || !this.three_quarter_track_urls.equals(o.three_quarter_track_urls) || !this.pause_track_urls.equals(o.pause_track_urls) || !this.resume_track_urls.equals(o.resume_track_urls) || !this.complete_track_urls.equals(o.complete_track_urls) || !this.close_track_urls.equals(o.close_track_urls) || !this.reward_track_urls.equals(o.reward_track_urls) ? false : true;
+        return unknownFields().equals(o.unknownFields()) && this.start_track_urls.equals(o.start_track_urls) && this.quarter_track_urls.equals(o.quarter_track_urls) && this.half_track_urls.equals(o.half_track_urls) && this.three_quarter_track_urls.equals(o.three_quarter_track_urls) && this.pause_track_urls.equals(o.pause_track_urls) && this.resume_track_urls.equals(o.resume_track_urls) && this.complete_track_urls.equals(o.complete_track_urls) && this.close_track_urls.equals(o.close_track_urls) && this.reward_track_urls.equals(o.reward_track_urls);
     }
 
     @Override
@@ -123,9 +123,9 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
         // Starts from the unknown-field hash, then for each of tags 1 to 9 multiplies by 37 and
         // adds that list's hash. Swapping two lists whose hashes differ changes the result. Any
         // field compared in equals must also appear here.
-        int hashCode = (((((((((((((((((unknownFields().hashCode() * 37) + this.start_track_urls.hashCode()) * 37) + this.quarter_track_urls.hashCode()) * 37) + this.half_track_urls.hashCode()) * 37) + this.three_quarter_track_urls.hashCode()) * 37) + this.pause_track_urls.hashCode()) * 37) + this.resume_track_urls.hashCode()) * 37) + this.complete_track_urls.hashCode()) * 37) + this.close_track_urls.hashCode()) * 37) + this.reward_track_urls.hashCode();
-        this.hashCode = hashCode;
-        return hashCode;
+        result = (((((((((((((((((unknownFields().hashCode() * 37) + this.start_track_urls.hashCode()) * 37) + this.quarter_track_urls.hashCode()) * 37) + this.half_track_urls.hashCode()) * 37) + this.three_quarter_track_urls.hashCode()) * 37) + this.pause_track_urls.hashCode()) * 37) + this.resume_track_urls.hashCode()) * 37) + this.complete_track_urls.hashCode()) * 37) + this.close_track_urls.hashCode()) * 37) + this.reward_track_urls.hashCode();
+        this.hashCode = result;
+        return result;
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class VideoExt extends Message<VideoExt, VideoExt.VideoExtBuilder> 
             // Must mirror encode one tag at a time, plus the unknown bytes. If a tag is added to
             // one but not the other, the length prefix no longer matches the bytes when this
             // message is nested.
-            return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.start_track_urls) + 0 + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.quarter_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.half_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.three_quarter_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(5, value.pause_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(6, value.resume_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(7, value.complete_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(8, value.close_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(9, value.reward_track_urls) + value.unknownFields().size();
+            return ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(1, value.start_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.quarter_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.half_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(4, value.three_quarter_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(5, value.pause_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(6, value.resume_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(7, value.complete_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(8, value.close_track_urls) + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(9, value.reward_track_urls) + value.unknownFields().size();
         }
 
         @Override
